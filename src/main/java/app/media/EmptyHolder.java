@@ -1,0 +1,6 @@
+package app.media;
+
+/**
+ * Has no members and, being abstract, cannot be instantiated directly.
+ */
+public abstract class EmptyHolder {}
