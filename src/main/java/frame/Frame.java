@@ -1,0 +1,3 @@
+package frame;
+
+public interface Frame {}
