@@ -8,20 +8,20 @@ import supply.Supplier;
 import java.util.concurrent.Executor;
 
 public final class ProducerProvider implements Provider {
-    private final Supplier dataProvider;
-    private final Supplier executor;
+    private final Supplier resultListenerProvider;
     private final Supplier executorProvider;
-    private final Supplier listenerProvider;
+    private final Supplier dataSourceProvider;
+    private final Supplier consumerProvider;
 
-    public ProducerProvider(Supplier executor, Supplier executorProvider, Supplier dataProvider, Supplier listenerProvider) {
-        this.executor = executor;
+    public ProducerProvider(Supplier executorProvider, Supplier dataSourceProvider, Supplier resultListenerProvider, Supplier consumerProvider) {
         this.executorProvider = executorProvider;
-        this.dataProvider = dataProvider;
-        this.listenerProvider = listenerProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.resultListenerProvider = resultListenerProvider;
+        this.consumerProvider = consumerProvider;
     }
 
-    public static ProducerProvider create(Supplier executor, Supplier executorProvider, Supplier dataProvider, Supplier listenerProvider) {
-        return new ProducerProvider(executor, executorProvider, dataProvider, listenerProvider);
+    public static ProducerProvider create(Supplier executorProvider, Supplier dataSourceProvider, Supplier resultListenerProvider, Supplier consumerProvider) {
+        return new ProducerProvider(executorProvider, dataSourceProvider, resultListenerProvider, consumerProvider);
     }
 
     public static Producer createProducer(Executor executor, DataSource dataSource, ResultListener resultListener, Consumer consumer) {
@@ -30,9 +30,8 @@ public final class ProducerProvider implements Provider {
 
     @Override // provider.Provider
     public Producer get() {
-        // Suppliers are read by constructor position, not by field name: the second must yield a
-        // DataSource, the third a ResultListener and the fourth a Consumer, or the casts throw
-        // ClassCastException. Each call builds a new Producer.
-        return createProducer((Executor) this.executor.get(), (DataSource) this.executorProvider.get(), (ResultListener) this.dataProvider.get(), (Consumer) this.listenerProvider.get());
+        // A supplier that yields the wrong type makes its cast throw ClassCastException.
+        // Each call builds a new Producer.
+        return createProducer((Executor) this.executorProvider.get(), (DataSource) this.dataSourceProvider.get(), (ResultListener) this.resultListenerProvider.get(), (Consumer) this.consumerProvider.get());
     }
 }
