@@ -28,7 +28,7 @@ public final class ProducerProvider implements Provider {
         return new Producer(executor, dataSource, resultListener, consumer);
     }
 
-    @Override // provider.Provider
+    @Override
     public Producer get() {
         // A supplier that yields the wrong type makes its cast throw ClassCastException.
         // Each call builds a new Producer.
